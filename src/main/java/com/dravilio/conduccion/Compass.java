@@ -1,0 +1,6 @@
+package com.dravilio.conduccion;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Compass extends AppCompatActivity {
+}

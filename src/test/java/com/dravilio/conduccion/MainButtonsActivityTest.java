@@ -1,0 +1,52 @@
+package com.dravilio.conduccion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.CardView;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainButtonsActivityTest {
+
+    @Test
+    public void startsWithTheAdSdkNineCardsABannerAndAShakingMoreCard() {
+        MainButtonsActivity home = App.start();
+
+        assertTrue(App.application() instanceof MyApplication);
+        assertTrue(ShadowLog.getLogsForTag("AudienceNetworkAds").get(0).msg.startsWith("initialize"));
+        CardView[] cards = {home.clocationbtn, home.routbtn, home.nearplacesbtn, home.trafficbtn,
+                home.shareloctionbtn, home.micbtn, home.streetbtn, home.famousplacesbtn, home.morebtn};
+        for (CardView card : cards) {
+            assertNotNull(card);
+        }
+        LinearLayout banner = home.findViewById(R.id.banner_container);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertTrue(home.shakeAnimation.hasStarted());
+    }
+
+    @Test
+    public void eachCardOpensItsScreenAndFourRequestAnInterstitial() {
+        MainButtonsActivity home = App.start();
+        Object[][] cards = {
+                {R.id.clocationbtn, CLocation.class, 0}, {R.id.routebtn, Navigation.class, 1},
+                {R.id.streetviewbtn, StreetView.class, 1}, {R.id.nearplacesbtn, NearByPlacesName.class, 0},
+                {R.id.trafficbtn, Traffic.class, 0}, {R.id.sharelocbtn, ShareLocation.class, 0},
+                {R.id.micbtn, VoiceNavigation.class, 1}, {R.id.famousPlacesbtn, FamousStreetViews.class, 1},
+                {R.id.morebtn, MoreButton.class, 0}};
+        for (Object[] card : cards) {
+            long before = App.interstitialRequests();
+            App.tap(home, (Integer) card[0]);
+            assertEquals(((Class<?>) card[1]).getName(), App.handedOn(home).getComponent().getClassName());
+            assertEquals((int) card[2], App.interstitialRequests() - before);
+        }
+    }
+}

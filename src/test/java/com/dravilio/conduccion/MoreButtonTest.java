@@ -1,0 +1,90 @@
+package com.dravilio.conduccion;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoreButtonTest {
+
+    static MoreButton open() {
+        MainButtonsActivity home = App.start();
+        App.tap(home, R.id.morebtn);
+        return App.follow(home, MoreButton.class);
+    }
+
+    @Test
+    public void parkingSearchesAroundThePosition() {
+        App.setPosition(12.5, -3.25);
+        MoreButton more = open();
+
+        App.tap(more, R.id.parking_btn);
+
+        assertEquals("geo:12.5,-3.25?q= Parking near me", App.handedOn(more).getDataString());
+    }
+
+    @Test
+    public void withoutAPositionItAsksForTheLocationPermission() {
+        NearByPlacesNameTest.assertLocationRequestAsked(open());
+    }
+
+    @Test
+    public void compassAndTheCameraGatedSpeedometerOpenWithAnInterstitial() {
+        MoreButton more = open();
+        long before = App.interstitialRequests();
+
+        App.tap(more, R.id.SpeedometerBtn);
+        assertEquals("Camera permission require", ShadowToast.getTextOfLatestToast());
+        PermissionsRequest request = shadowOf(more).getLastRequestedPermission();
+        assertEquals(12123, request.requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, App.handedOn(more).getAction());
+        assertNull(App.handedOn(more));
+        assertEquals(0, App.interstitialRequests() - before);
+
+        shadowOf(App.application()).grantPermissions(Manifest.permission.CAMERA);
+        App.tap(more, R.id.SpeedometerBtn);
+        assertEquals(SpeedoMeter.class.getName(), App.handedOn(more).getComponent().getClassName());
+        App.tap(more, R.id.Compass_Btn);
+        assertEquals(Compass.class.getName(), App.handedOn(more).getComponent().getClassName());
+        assertEquals(2, App.interstitialRequests() - before);
+    }
+
+    @Test
+    public void reminderDialogOpensAddOrViewOrCancels() {
+        MoreButton more = open();
+        Object[][] choices = {{R.id.Add_Remider, Add_Reminder.class}, {R.id.ViewReminder, ViewReminderList.class},
+                {R.id.Cancel, null}};
+        for (Object[] choice : choices) {
+            App.tap(more, R.id.reminder_btn);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById((Integer) choice[0]).performClick();
+            assertFalse(dialog.isShowing());
+            assertEquals(choice[1] == null ? null : ((Class<?>) choice[1]).getName(),
+                    choice[1] == null ? App.handedOn(more) : App.handedOn(more).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void weatherAndBarcodeOpenTheirScreens() {
+        MoreButton more = open();
+
+        App.tap(more, R.id.weather_btn);
+        assertEquals(Current_Weather.class.getName(), App.handedOn(more).getComponent().getClassName());
+        App.tap(more, R.id.barcode_btn);
+        assertEquals(Barcode_Reader.class.getName(), App.handedOn(more).getComponent().getClassName());
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Audience Network ad SDK (see AudienceNetworkAds): a banner that stays an empty
+// View, as no ad is ever served.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View implements Ad {
+    private final String placementId;
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        this.placementId = placementId;
+    }
+
+    public void loadAd() {
+        Log.i(AudienceNetworkAds.TAG, "banner loadAd " + placementId + ": no fill");
+    }
+}
