@@ -1,6 +1,17 @@
 package com.dravilio.conduccion;
 
-import android.support.v7.app.AppCompatActivity;
+import android.content.Intent;
+import android.location.Location;
+import android.net.Uri;
 
-public class CLocation extends AppCompatActivity {
+/**
+ * Opens the maps app at the device position, with a pin on it.
+ */
+public class CLocation extends PositionIntentActivity {
+
+    @Override
+    Intent intentFor(Location location) {
+        String position = location.getLatitude() + "," + location.getLongitude();
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + position + "?q=" + position));
+    }
 }

@@ -1,6 +1,16 @@
 package com.dravilio.conduccion;
 
-import android.support.v7.app.AppCompatActivity;
+import android.content.Intent;
+import android.location.Location;
+import android.net.Uri;
 
-public class StreetView extends AppCompatActivity {
+/**
+ * Opens Street View at the device position.
+ */
+public class StreetView extends PositionIntentActivity {
+
+    @Override
+    Intent intentFor(Location location) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("google.streetview:cbll=" + location.getLatitude() + "," + location.getLongitude()));
+    }
 }
