@@ -228,7 +228,7 @@ public class FamousStreetViews extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent=new Intent(FamousStreetViews.this,StreetVIewPanaroma.class);
-                intent.putExtra("StreetviewName","london_eyebtn");
+                intent.putExtra("StreetviewName","mounteverestbtn");
                 startActivity(intent);
                 interstitialAd.loadAd();
             }

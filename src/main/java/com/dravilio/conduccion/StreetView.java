@@ -11,6 +11,11 @@ public class StreetView extends PositionIntentActivity {
 
     @Override
     Intent intentFor(Location location) {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse("google.streetview:cbll=" + location.getLatitude() + "," + location.getLongitude()));
+        return at(location.getLatitude(), location.getLongitude());
+    }
+
+    /** The Intent that opens Street View at that latitude and longitude. */
+    static Intent at(double latitude, double longitude) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("google.streetview:cbll=" + latitude + "," + longitude));
     }
 }
