@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import org.junit.Test;
@@ -66,16 +67,20 @@ public class MoreButtonTest {
     @Test
     public void reminderDialogOpensAddOrViewOrCancels() {
         MoreButton more = open();
-        Object[][] choices = {{R.id.Add_Remider, Add_Reminder.class}, {R.id.ViewReminder, ViewReminderList.class},
-                {R.id.Cancel, null}};
+        Object[][] choices = {{R.id.Add_Remider, Add_Reminder.class}, {R.id.ViewReminder, ViewReminderList.class}};
         for (Object[] choice : choices) {
-            App.tap(more, R.id.reminder_btn);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            dialog.findViewById((Integer) choice[0]).performClick();
-            assertFalse(dialog.isShowing());
-            assertEquals(choice[1] == null ? null : ((Class<?>) choice[1]).getName(),
-                    choice[1] == null ? App.handedOn(more) : App.handedOn(more).getComponent().getClassName());
+            assertEquals(((Class<?>) choice[1]).getName(), chooseInReminderDialog(more, (Integer) choice[0]).getComponent().getClassName());
         }
+        assertNull(chooseInReminderDialog(more, R.id.Cancel));
+    }
+
+    /** Taps a button of the reminder dialog, which closes; gives what it opened, or null. */
+    private static Intent chooseInReminderDialog(MoreButton more, int button) {
+        App.tap(more, R.id.reminder_btn);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(button).performClick();
+        assertFalse(dialog.isShowing());
+        return App.handedOn(more);
     }
 
     @Test
