@@ -61,6 +61,12 @@ final class App {
         activity.findViewById(id).performClick();
     }
 
+    /** Taps the view with that id, checks that it opened screen, and starts that screen. */
+    static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
+        tap(from, id);
+        return follow(from, screen);
+    }
+
     /** The Intent the screen handed on last, or null. */
     static Intent handedOn(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();

@@ -30,8 +30,7 @@ public class CompassAndSpeedoMeterTest {
         shadowOf(sm).addSensor(accelerometer);
         shadowOf(sm).addSensor(magnetometer);
         MoreButton more = MoreButtonTest.open();
-        App.tap(more, R.id.Compass_Btn);
-        Compass compass = App.follow(more, Compass.class);
+        Compass compass = App.open(more, R.id.Compass_Btn, Compass.class);
         TextView heading = compass.findViewById(R.id.heading);
 
         // Lying flat; magnetic north along the top edge, then along the right edge.
@@ -46,8 +45,7 @@ public class CompassAndSpeedoMeterTest {
     public void speedometerShowsTheSpeedInKilometresPerHourOverTheCamera() {
         shadowOf(App.application()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         MoreButton more = MoreButtonTest.open();
-        App.tap(more, R.id.SpeedometerBtn);
-        SpeedoMeter speedometer = App.follow(more, SpeedoMeter.class);
+        SpeedoMeter speedometer = App.open(more, R.id.SpeedometerBtn, SpeedoMeter.class);
         LocationManager lm = (LocationManager) App.application().getSystemService(Context.LOCATION_SERVICE);
 
         Location moving = new Location(LocationManager.GPS_PROVIDER);

@@ -21,9 +21,7 @@ public class FamousStreetViewsTest {
 
     @Test
     public void eachLandmarkOpensStreetViewAtItsOwnPlaceAndSevenRequestAnInterstitial() {
-        MainButtonsActivity home = App.start();
-        App.tap(home, R.id.famousPlacesbtn);
-        FamousStreetViews famous = App.follow(home, FamousStreetViews.class);
+        FamousStreetViews famous = App.open(App.start(), R.id.famousPlacesbtn, FamousStreetViews.class);
         ViewGroup buttons = (ViewGroup) famous.findViewById(R.id.arc_de_triomphe).getParent();
         long before = App.interstitialRequests();
 

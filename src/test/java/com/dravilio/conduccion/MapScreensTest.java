@@ -20,15 +20,8 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class MapScreensTest {
 
-    /** Taps the card on the home menu and starts the screen it opens. */
-    private static <T extends Activity> T openFromHome(int card, Class<T> screen) {
-        MainButtonsActivity home = App.start();
-        App.tap(home, card);
-        return App.follow(home, screen);
-    }
-
     private static String openedAt(int card, Class<? extends Activity> screen) {
-        Activity opened = openFromHome(card, screen);
+        Activity opened = App.open(App.start(), card, screen);
         assertTrue(opened.isFinishing());
         return App.handedOn(opened).getDataString();
     }
@@ -55,7 +48,7 @@ public class MapScreensTest {
     @Test
     public void shareLocationSharesAMapsLinkThroughAChooser() {
         App.setPosition(48.8584, 2.2945);
-        ShareLocation share = openFromHome(R.id.sharelocbtn, ShareLocation.class);
+        ShareLocation share = App.open(App.start(), R.id.sharelocbtn, ShareLocation.class);
 
         Intent chooser = App.handedOn(share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -66,19 +59,19 @@ public class MapScreensTest {
 
     @Test
     public void withoutAPositionOrAMapsAppTheScreenSaysSoAndCloses() {
-        CLocation noPosition = openFromHome(R.id.clocationbtn, CLocation.class);
+        CLocation noPosition = App.open(App.start(), R.id.clocationbtn, CLocation.class);
         assertEquals("Please turn on your location", ShadowToast.getTextOfLatestToast());
         assertTrue(noPosition.isFinishing());
 
         App.setPosition(48.8584, 2.2945);
         shadowOf(App.application()).checkActivities(true);
-        openFromHome(R.id.streetviewbtn, StreetView.class);
+        App.open(App.start(), R.id.streetviewbtn, StreetView.class);
         assertEquals("Please Install Google Maps ", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void routeNavigatesToTheTypedDestinationAndRefusesAnEmptyOne() {
-        Navigation route = openFromHome(R.id.routebtn, Navigation.class);
+        Navigation route = App.open(App.start(), R.id.routebtn, Navigation.class);
         EditText destination = route.findViewById(R.id.destination);
 
         App.tap(route, R.id.navigatebtn);
@@ -90,7 +83,7 @@ public class MapScreensTest {
 
     @Test
     public void voiceNavigationNavigatesToWhatWasSaid() {
-        VoiceNavigation voice = openFromHome(R.id.micbtn, VoiceNavigation.class);
+        VoiceNavigation voice = App.open(App.start(), R.id.micbtn, VoiceNavigation.class);
 
         Intent ask = App.handedOn(voice);
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, ask.getAction());

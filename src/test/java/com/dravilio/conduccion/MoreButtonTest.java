@@ -22,9 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MoreButtonTest {
 
     static MoreButton open() {
-        MainButtonsActivity home = App.start();
-        App.tap(home, R.id.morebtn);
-        return App.follow(home, MoreButton.class);
+        return App.open(App.start(), R.id.morebtn, MoreButton.class);
     }
 
     @Test

@@ -33,11 +33,9 @@ public class NearByPlacesNameTest {
             + "subway_station supermarket synagogue taxi_stand train_station transit_station travel_agency "
             + "veterinary_care zoo").split(" ");
 
-    private static NearByPlacesName open() {
-        App.setNetworks(true);
-        MainButtonsActivity home = App.start();
-        App.tap(home, R.id.nearplacesbtn);
-        return App.follow(home, NearByPlacesName.class);
+    private static NearByPlacesName open(boolean network) {
+        App.setNetworks(network);
+        return App.open(App.start(), R.id.nearplacesbtn, NearByPlacesName.class);
     }
 
     private static ViewGroup buttons(NearByPlacesName places) {
@@ -47,7 +45,7 @@ public class NearByPlacesNameTest {
     @Test
     public void eachOfTheEightyNineButtonsSearchesItsCategoryAroundThePosition() {
         App.setPosition(40.4168, -3.7038);
-        NearByPlacesName places = open();
+        NearByPlacesName places = open(true);
         ViewGroup buttons = buttons(places);
 
         assertEquals(1, ((LinearLayout) places.findViewById(R.id.banner_container)).getChildCount());
@@ -60,10 +58,7 @@ public class NearByPlacesNameTest {
 
     @Test
     public void withoutANetworkItSaysSoAndShowsNoBanner() {
-        MainButtonsActivity home = App.start();
-        App.setNetworks(false);
-        App.tap(home, R.id.nearplacesbtn);
-        NearByPlacesName places = App.follow(home, NearByPlacesName.class);
+        NearByPlacesName places = open(false);
 
         assertEquals("Network Not Found", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((LinearLayout) places.findViewById(R.id.banner_container)).getChildCount());
@@ -71,7 +66,7 @@ public class NearByPlacesNameTest {
 
     @Test
     public void withoutAPositionItAsksForTheLocationPermission() {
-        NearByPlacesName places = open();
+        NearByPlacesName places = open(true);
 
         assertLocationRequestAsked(places);
         buttons(places).getChildAt(1).performClick();
@@ -93,7 +88,7 @@ public class NearByPlacesNameTest {
     @Test
     public void withoutAMapsAppItAsksToInstallOne() {
         App.setPosition(40.4168, -3.7038);
-        NearByPlacesName places = open();
+        NearByPlacesName places = open(true);
         shadowOf(App.application()).checkActivities(true);
 
         buttons(places).getChildAt(0).performClick();

@@ -19,8 +19,7 @@ public class WeatherAndBarcodeTest {
     public void weatherOpensTheBrowserAtThePosition() {
         App.setPosition(40.4168, -3.7038);
         MoreButton more = MoreButtonTest.open();
-        App.tap(more, R.id.weather_btn);
-        Current_Weather weather = App.follow(more, Current_Weather.class);
+        Current_Weather weather = App.open(more, R.id.weather_btn, Current_Weather.class);
 
         Intent browser = App.handedOn(weather);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -30,8 +29,7 @@ public class WeatherAndBarcodeTest {
     @Test
     public void barcodeShowsEachCodeTheScannerReturnsOrAsksForAScanner() {
         MoreButton more = MoreButtonTest.open();
-        App.tap(more, R.id.barcode_btn);
-        Barcode_Reader reader = App.follow(more, Barcode_Reader.class);
+        Barcode_Reader reader = App.open(more, R.id.barcode_btn, Barcode_Reader.class);
         TextView result = reader.findViewById(R.id.barcode_result);
 
         String[] codes = {"4006381333931", "https://example.org/ticket/42"};
