@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network ad SDK (see AudienceNetworkAds): a banner that stays an empty
-// View, as no ad is ever served.
+// View of no height, as no ad is ever served.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,6 +12,11 @@ public class AdView extends View implements Ad {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
         this.placementId = placementId;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
     }
 
     public void loadAd() {

@@ -3,8 +3,13 @@ package com.dravilio.conduccion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.support.v7.widget.CardView;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdView;
@@ -31,6 +36,21 @@ public class MainButtonsActivityTest {
         LinearLayout banner = home.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertTrue(home.shakeAnimation.hasStarted());
+
+        App.setNetworks(true);
+        assertShownBelowTheBanner(home, R.id.clocationbtn);
+        assertShownBelowTheBanner(App.open(home, R.id.nearplacesbtn, NearByPlacesName.class), R.id.accountingbtn);
+        assertShownBelowTheBanner(App.open(home, R.id.famousPlacesbtn, FamousStreetViews.class), R.id.arc_de_triomphe);
+        assertShownBelowTheBanner(App.open(home, R.id.morebtn, MoreButton.class), R.id.Compass_Btn);
+    }
+
+    /** Laid out on the screen, the menu's first card or button has a visible rectangle on it. */
+    private static void assertShownBelowTheBanner(Activity menu, int firstId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(menu.findViewById(firstId).getGlobalVisibleRect(shown));
+        View screen = menu.getWindow().getDecorView();
+        assertTrue(!shown.isEmpty() && shown.bottom <= screen.getHeight() && shown.right <= screen.getWidth());
     }
 
     @Test
