@@ -57,7 +57,9 @@ public class Add_Reminder extends AppCompatActivity {
                         reminder_time.getCurrentHour(), reminder_time.getCurrentMinute(), 0);
                 calendar.set(Calendar.MILLISECOND, 0);
                 long time = calendar.getTimeInMillis();
-                long id = new ReminderDatabase(Add_Reminder.this).add(text, time);
+                ReminderDatabase database = new ReminderDatabase(Add_Reminder.this);
+                long id = database.add(text, time);
+                database.close();
 
                 Intent alarmIntent = new Intent(Add_Reminder.this, ReminderReceiver.class);
                 alarmIntent.putExtra("text", text);
