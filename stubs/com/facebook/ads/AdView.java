@@ -22,4 +22,8 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         Log.i(AudienceNetworkAds.TAG, "banner loadAd " + placementId + ": no fill");
     }
+
+    public void destroy() {
+        // No ad is ever loaded, so there is nothing to release.
+    }
 }

@@ -25,6 +25,7 @@ public class FamousStreetViews extends AppCompatActivity {
     taj_mahalbtn,the_forbidden_citybtn,tokyo_towerbtn,tower_bridgebtn;
 
     InterstitialAd mInterstitialAd,interstitialAd;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,7 @@ public class FamousStreetViews extends AppCompatActivity {
         });
         // The banner loads on its own, separately from the interstitial. The layout must contain a
         // LinearLayout with id banner_container, or addView throws.
-        AdView adView = new AdView(this, getString(R.string.banner_interstitial), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_interstitial), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -316,5 +317,13 @@ public class FamousStreetViews extends AppCompatActivity {
 
 
 
+    }
+
+    /** Releases the banner and the interstitial, so that neither holds this screen any longer. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -28,6 +28,7 @@ public class MainButtonsActivity extends AppCompatActivity {
     public CardView clocationbtn,routbtn,nearplacesbtn,trafficbtn,shareloctionbtn,micbtn,streetbtn,famousplacesbtn,morebtn;
     Animation shakeAnimation;
     InterstitialAd interstitialAd;
+    AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,7 +79,7 @@ public class MainButtonsActivity extends AppCompatActivity {
 
         // activity_main_buttons must contain a LinearLayout with id banner_container, otherwise
         // addView throws.
-        AdView adView = new AdView(this, getString(R.string.banner_interstitial), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_interstitial), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -175,6 +176,14 @@ public class MainButtonsActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    /** Releases the banner and the interstitial, so that neither holds this screen any longer. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 }

@@ -27,8 +27,8 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * Secondary tools menu. It reads the device location once, on creation, so the parking search can
- * centre on it.
+ * Secondary tools menu. It reads the device location on creation, and again on a granted location
+ * request, so the parking search can centre on it.
  */
 public class MoreButton extends AppCompatActivity {
     CardView Compass_Btn ,SpeedometerBtn,reminder_btn,parking_btn,weather_btn,barcode_btn;
@@ -39,6 +39,7 @@ public class MoreButton extends AppCompatActivity {
      */
     int MY_PERMISSIONS_REQUEST_CAMERA=12123 ;
     InterstitialAd interstitialAd;
+    AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -82,7 +83,7 @@ public class MoreButton extends AppCompatActivity {
         });
 
 
-        AdView adView = new AdView(this, getString(R.string.banner_interstitial), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_interstitial), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -114,8 +115,8 @@ public class MoreButton extends AppCompatActivity {
                     .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // Code 99 tags this location request. The handler only asks for the
-                            // permission and does not read the location again.
+                            // Code 99 tags this location request. onRequestPermissionsResult reads
+                            // the location again once it is granted.
                             ActivityCompat.requestPermissions(MoreButton.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
                         }
                     })
@@ -153,12 +154,9 @@ public class MoreButton extends AppCompatActivity {
                 if ((ContextCompat.checkSelfPermission(MoreButton.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)) {
                     //Camera permission is not granted
                     Toast.makeText(MoreButton.this, "Camera permission require", Toast.LENGTH_SHORT).show();
-                    // The request is sent only when no rationale is due. That is the first ask, or
-                    // after "don't ask again", where the system denies without a dialog. After one
-                    // plain denial, a tap shows only the toast.
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(MoreButton.this, Manifest.permission.CAMERA)) {
-                        ActivityCompat.requestPermissions(MoreButton.this, new String[]{Manifest.permission.CAMERA}, MY_PERMISSIONS_REQUEST_CAMERA);
-                    }
+                    // The toast is the rationale, and each tap asks again. After "don't ask again"
+                    // the system denies without a dialog.
+                    ActivityCompat.requestPermissions(MoreButton.this, new String[]{Manifest.permission.CAMERA}, MY_PERMISSIONS_REQUEST_CAMERA);
                 } else {
                     // Camera permission has been granted
 
@@ -266,6 +264,28 @@ public class MoreButton extends AppCompatActivity {
         Reminder_dailogbox.show();
 
 
+    }
+
+    /**
+     * Answers the location request (code 99) from the dialog in onCreate: with the permission
+     * granted, the position is read again, so the parking search centres on it.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Location l = new GPSTracker(getApplicationContext()).getLocation();
+        if (requestCode == 99 && l != null) {
+            this.latitude = l.getLatitude();
+            this.longitude = l.getLongitude();
+        }
+    }
+
+    /** Releases the banner and the interstitial, so that neither holds this screen any longer. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 }

@@ -25,7 +25,8 @@ import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Activity listing place categories as buttons. Each tap opens a geo: search for that category
- * around a position read once in onCreate, and most taps also start an interstitial ad load.
+ * around a position read in onCreate or on a granted location request, and most taps also start
+ * an interstitial ad load.
  * Before anything can be tapped, onCreate must look up every button, because the click handlers
  * dereference each field.
  */
@@ -42,8 +43,8 @@ public class NearByPlacesName extends AppCompatActivity {
      */
     double longitude;
     /**
-     * Filled only in the non-null location branch of onCreate and never refreshed afterwards.
-     * Every search in this activity uses the position taken at creation time.
+     * Filled in the non-null location branch of onCreate, and again by onRequestPermissionsResult
+     * once the location permission is granted.
      */
     double latitude;
     public Button accountingbtn;
@@ -145,6 +146,8 @@ public class NearByPlacesName extends AppCompatActivity {
      * call loadAd on it and would otherwise dereference null.
      */
     InterstitialAd interstitialAd;
+    /** The banner, made only when onCreate finds a network; else null. */
+    AdView adView;
 
     /**
      * Returns true when at least one network whose type name is WIFI or MOBILE (any letter case)
@@ -230,7 +233,7 @@ public class NearByPlacesName extends AppCompatActivity {
             // Uses a different string resource from the interstitial and a 50-unit-high banner
             // size. The view is created here and added to the layout before loadAd, so it has a
             // parent when content arrives.
-            final AdView adView = new AdView(this, getString(R.string.banner_interstitial), AdSize.BANNER_HEIGHT_50);
+            adView = new AdView(this, getString(R.string.banner_interstitial), AdSize.BANNER_HEIGHT_50);
             // The view with id banner_container must be a LinearLayout. Any other view class makes
             // this cast throw a ClassCastException.
             LinearLayout layout = (LinearLayout) findViewById(R.id.banner_container);
@@ -352,9 +355,8 @@ public class NearByPlacesName extends AppCompatActivity {
             // When no location is returned, latitude and longitude keep their values, 0.0 on a
             // fresh instance. The buttons still work, and their searches carry those values.
             if(location==null){
-                // The dialog only triggers a permission request. Even if the user grants it, this
-                // method does not read the location again, so latitude and longitude stay
-                // unchanged until onCreate runs again.
+                // The dialog only triggers a permission request. Once the user grants it,
+                // onRequestPermissionsResult reads the location again.
                 new AlertDialog.Builder(this).setTitle("Location Request").setMessage("Please turn on your location")
                         .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
@@ -396,7 +398,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder = new StringBuilder();
                     // The geo: scheme with latitude,longitude and a q= query. For example,
                     // latitude 40.4168, longitude -3.7038 and Name "accounting" give
-                    // "geo:40.4168,-3.7038?q=accountingnear+ me".
+                    // "geo:40.4168,-3.7038?q=accounting+near+me".
                     stringBuilder.append("geo:");
                     // StringBuilder.append(double) uses Double.toString. Magnitudes below 0.001
                     // print in exponent form, so 0.0001 becomes "1.0E-4", and 0.0 appears as
@@ -409,9 +411,9 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append("?q=");
                     // Name is inserted as is, underscores included, with no encoding.
                     stringBuilder.append(Name);
-                    // Appended directly after Name with no separator, so the text reads as shown
+                    // Appended after Name, each word joined by "+", so the text reads as shown
                     // in the example above.
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     // ACTION_VIEW with a geo: URI goes to any installed app registered for that
                     // scheme. If none is registered, startActivity throws
@@ -444,7 +446,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -472,7 +474,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -500,7 +502,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -527,7 +529,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -555,7 +557,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -569,7 +571,7 @@ public class NearByPlacesName extends AppCompatActivity {
             }
         });
         // Searches for "bakery" and starts an interstitial load. With latitude 0.0 and longitude
-        // 0.0 the URI is "geo:0.0,0.0?q=bakerynear+ me".
+        // 0.0 the URI is "geo:0.0,0.0?q=bakery+near+me".
         bakerybtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +585,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -610,7 +612,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -638,7 +640,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -666,7 +668,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -694,7 +696,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -722,7 +724,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -750,7 +752,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -777,7 +779,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -804,7 +806,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -831,7 +833,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -858,7 +860,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -885,7 +887,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -912,7 +914,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -939,7 +941,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -966,7 +968,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -993,7 +995,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1020,7 +1022,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1047,7 +1049,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1074,7 +1076,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1101,7 +1103,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1128,7 +1130,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1155,7 +1157,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1182,7 +1184,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1209,7 +1211,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1236,7 +1238,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1263,7 +1265,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1290,7 +1292,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1317,7 +1319,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1344,7 +1346,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1371,7 +1373,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1398,7 +1400,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1425,7 +1427,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1452,7 +1454,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1479,7 +1481,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1506,7 +1508,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1533,7 +1535,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1561,7 +1563,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1588,7 +1590,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1615,7 +1617,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1642,7 +1644,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1669,7 +1671,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1696,7 +1698,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1723,7 +1725,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1751,7 +1753,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1778,7 +1780,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1805,7 +1807,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1832,7 +1834,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1859,7 +1861,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1886,7 +1888,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1913,7 +1915,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1940,7 +1942,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1967,7 +1969,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -1994,7 +1996,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2021,7 +2023,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2048,7 +2050,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2076,7 +2078,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2103,7 +2105,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2130,7 +2132,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2157,7 +2159,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2184,7 +2186,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2211,7 +2213,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2238,7 +2240,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2265,7 +2267,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2292,7 +2294,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2319,7 +2321,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2346,7 +2348,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2372,7 +2374,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2399,7 +2401,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2426,7 +2428,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2453,7 +2455,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2480,7 +2482,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2507,7 +2509,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2534,7 +2536,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2562,7 +2564,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2589,7 +2591,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2616,7 +2618,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2643,7 +2645,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2670,7 +2672,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2697,7 +2699,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2724,7 +2726,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2751,7 +2753,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2778,7 +2780,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2806,7 +2808,7 @@ public class NearByPlacesName extends AppCompatActivity {
                     stringBuilder.append(longitude);
                     stringBuilder.append("?q=");
                     stringBuilder.append(Name);
-                    stringBuilder.append("near+ me");
+                    stringBuilder.append("+near+me");
                     String _Uri = stringBuilder.toString();
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
@@ -2819,5 +2821,29 @@ public class NearByPlacesName extends AppCompatActivity {
 
             }
         });
+    }
+
+    /**
+     * Answers the location request (code 99) from the dialog in onCreate: with the permission
+     * granted, the position is read again, so later searches centre on it.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Location location = new GPSTracker(getApplicationContext()).getLocation();
+        if (requestCode == 99 && location != null) {
+            latitude = location.getLatitude();
+            longitude = location.getLongitude();
+        }
+    }
+
+    /** Releases the banner and the interstitial, so that neither holds this screen any longer. */
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

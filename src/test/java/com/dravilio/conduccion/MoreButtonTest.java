@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -36,12 +37,17 @@ public class MoreButtonTest {
     }
 
     @Test
-    public void withoutAPositionItAsksForTheLocationPermission() {
-        NearByPlacesNameTest.assertLocationRequestAsked(open());
+    public void withoutAPositionItAsksForTheLocationPermissionAndParksAroundThePositionOnceGranted() {
+        MoreButton more = open();
+
+        NearByPlacesNameTest.grantFromLocationRequest(more, 12.5, -3.25);
+        App.tap(more, R.id.parking_btn);
+
+        assertEquals("geo:12.5,-3.25?q= Parking near me", App.handedOn(more).getDataString());
     }
 
     @Test
-    public void compassAndTheCameraGatedSpeedometerOpenWithAnInterstitial() {
+    public void compassAndTheCameraGatedSpeedometerOpenWithAnInterstitialAndADenialIsAskedAgain() {
         MoreButton more = open();
         long before = App.interstitialRequests();
 
@@ -50,8 +56,13 @@ public class MoreButtonTest {
         PermissionsRequest request = shadowOf(more).getLastRequestedPermission();
         assertEquals(12123, request.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, App.handedOn(more).getAction());
+        Intent ask = App.handedOn(more);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
         assertNull(App.handedOn(more));
+        shadowOf(more).receiveResult(ask, Activity.RESULT_CANCELED, new Intent());
+        shadowOf(App.application().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        App.tap(more, R.id.SpeedometerBtn);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, App.handedOn(more).getAction());
         assertEquals(0, App.interstitialRequests() - before);
 
         shadowOf(App.application()).grantPermissions(Manifest.permission.CAMERA);

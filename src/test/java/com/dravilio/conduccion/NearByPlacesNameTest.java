@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -52,7 +53,7 @@ public class NearByPlacesNameTest {
         assertEquals(CATEGORIES.length, buttons.getChildCount());
         for (int i = 0; i < CATEGORIES.length; i++) {
             buttons.getChildAt(i).performClick();
-            assertEquals("geo:40.4168,-3.7038?q=" + CATEGORIES[i] + "near+ me", App.handedOn(places).getDataString());
+            assertEquals("geo:40.4168,-3.7038?q=" + CATEGORIES[i] + "+near+me", App.handedOn(places).getDataString());
         }
     }
 
@@ -65,16 +66,21 @@ public class NearByPlacesNameTest {
     }
 
     @Test
-    public void withoutAPositionItAsksForTheLocationPermission() {
+    public void withoutAPositionItAsksForTheLocationPermissionAndSearchesAroundThePositionOnceGranted() {
         NearByPlacesName places = open(true);
 
-        assertLocationRequestAsked(places);
         buttons(places).getChildAt(1).performClick();
-        assertEquals("geo:0.0,0.0?q=airportnear+ me", App.handedOn(places).getDataString());
+        assertEquals("geo:0.0,0.0?q=airport+near+me", App.handedOn(places).getDataString());
+        grantFromLocationRequest(places, 40.4168, -3.7038);
+        buttons(places).getChildAt(1).performClick();
+        assertEquals("geo:40.4168,-3.7038?q=airport+near+me", App.handedOn(places).getDataString());
     }
 
-    /** The "Location Request" dialog shows, and its OK asks for the location permission (code 99). */
-    static void assertLocationRequestAsked(android.app.Activity activity) {
+    /**
+     * The "Location Request" dialog shows, and its OK asks for the location permission (code 99),
+     * which is granted with (lat, lng) as the position.
+     */
+    static void grantFromLocationRequest(android.app.Activity activity, double lat, double lng) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Location Request", ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
         assertEquals("Please turn on your location", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -83,6 +89,8 @@ public class NearByPlacesNameTest {
         PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(99, request.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, request.requestedPermissions);
+        App.setPosition(lat, lng);
+        activity.onRequestPermissionsResult(99, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
     }
 
     @Test
