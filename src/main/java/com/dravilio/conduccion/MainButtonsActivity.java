@@ -101,7 +101,7 @@ public class MainButtonsActivity extends AppCompatActivity {
         famousplacesbtn= findViewById(R.id.famousPlacesbtn);
         morebtn=findViewById(R.id.morebtn);
         // Shake the "more" button to draw attention to it
-        shakeAnimation = (Animation) AnimationUtils.loadAnimation(this, R.anim.shake_animation);
+        shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake_animation);
         // The shake starts once per onCreate. Returning here from another screen does not replay
         // it from this code.
         morebtn.startAnimation(shakeAnimation);

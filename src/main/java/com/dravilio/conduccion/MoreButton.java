@@ -231,8 +231,8 @@ public class MoreButton extends AppCompatActivity {
 
         Reminder_dailogbox.setTitle("");
 
-        Button ViewReminder = (Button) Reminder_dailogbox.findViewById(R.id.ViewReminder);
-        Button Cancel = (Button) Reminder_dailogbox.findViewById(R.id.Cancel);
+        Button ViewReminder = Reminder_dailogbox.findViewById(R.id.ViewReminder);
+        Button Cancel = Reminder_dailogbox.findViewById(R.id.Cancel);
         View Add_Remider = Reminder_dailogbox.findViewById(R.id.Add_Remider);
 
         Add_Remider.setOnClickListener(new View.OnClickListener() {

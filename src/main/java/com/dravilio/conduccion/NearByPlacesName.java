@@ -235,8 +235,8 @@ public class NearByPlacesName extends AppCompatActivity {
             // parent when content arrives.
             adView = new AdView(this, getString(R.string.banner_interstitial), AdSize.BANNER_HEIGHT_50);
             // The view with id banner_container must be a LinearLayout. Any other view class makes
-            // this cast throw a ClassCastException.
-            LinearLayout layout = (LinearLayout) findViewById(R.id.banner_container);
+            // this lookup throw a ClassCastException.
+            LinearLayout layout = findViewById(R.id.banner_container);
             layout.addView(adView);
             adView.loadAd();
 
@@ -245,103 +245,103 @@ public class NearByPlacesName extends AppCompatActivity {
         // Each id below must exist in activity_near_by_places_name. A missing id gives null, and
         // the matching setOnClickListener call further down throws a NullPointerException during
         // onCreate.
-        accountingbtn=(Button)findViewById(R.id.accountingbtn);
-        airportbtn=(Button)findViewById(R.id.airportbtn);
+        accountingbtn=findViewById(R.id.accountingbtn);
+        airportbtn=findViewById(R.id.airportbtn);
         // The id here is amusementbtn, not a name matching the field. A layout edit must keep that
         // id for this button to work.
-        amusement_parkbtn=(Button)findViewById(R.id.amusementbtn);
-        aquariumbtn=(Button)findViewById(R.id.aquariumbtn);
-        art_gallerybtn=(Button)findViewById(R.id.art_gallerybtn);
-        atmbtn=(Button)findViewById(R.id.atmbtn);
-        bakerybtn=(Button)findViewById(R.id.bakerybtn);
-        bankbtn=(Button)findViewById(R.id.bankbtn);
-        barbtn=(Button)findViewById(R.id.barbtn);
+        amusement_parkbtn=findViewById(R.id.amusementbtn);
+        aquariumbtn=findViewById(R.id.aquariumbtn);
+        art_gallerybtn=findViewById(R.id.art_gallerybtn);
+        atmbtn=findViewById(R.id.atmbtn);
+        bakerybtn=findViewById(R.id.bakerybtn);
+        bankbtn=findViewById(R.id.bankbtn);
+        barbtn=findViewById(R.id.barbtn);
         // The id here is beautysalbtn, a shorter form than the field name. The layout must use
         // exactly this id.
-        beauty_salonbtn=(Button)findViewById(R.id.beautysalbtn);
+        beauty_salonbtn=findViewById(R.id.beautysalbtn);
         // The id here is bicyclebtn; renaming it in the layout breaks this lookup.
-        bicycle_storebtn=(Button)findViewById(R.id.bicyclebtn);
+        bicycle_storebtn=findViewById(R.id.bicyclebtn);
         // The id here is bookbtn; keep it aligned with the layout.
-        book_storebtn=(Button)findViewById(R.id.bookbtn);
+        book_storebtn=findViewById(R.id.bookbtn);
         // The id here is bowlingbtn.
-        bowling_alleybtn=(Button)findViewById(R.id.bowlingbtn);
+        bowling_alleybtn=findViewById(R.id.bowlingbtn);
         // The id here is busstationbtn, written without the underscore the field name has.
-        bus_stationbtn=(Button)findViewById(R.id.busstationbtn);
-        cafebtn=(Button)findViewById(R.id.cafebtn);
-        campgroundbtn=(Button)findViewById(R.id.campgroundbtn);
-        car_dealerbtn=(Button)findViewById(R.id.car_dealerbtn);
-        car_rentalbtn=(Button)findViewById(R.id.car_rentalbtn);
-        car_repairbtn=(Button)findViewById(R.id.car_repairbtn);
-        car_washbtn=(Button)findViewById(R.id.car_washbtn);
-        casinobtn=(Button)findViewById(R.id.casinobtn);
-        cemeterybtn=(Button)findViewById(R.id.cemeterybtn);
-        churchbtn=(Button)findViewById(R.id.churchbtn);
-        city_hallbtn=(Button)findViewById(R.id.city_hallbtn);
-        clothing_storebtn=(Button)findViewById(R.id.clothing_storebtn);
-        convenience_storebtn=(Button)findViewById(R.id.convenience_storebtn);
-        dentistbtn=(Button)findViewById(R.id.dentistbtn);
-        department_storebtn=(Button)findViewById(R.id.department_storebtn);
-        doctorbtn=(Button)findViewById(R.id.doctorbtn);
-        electricianbtn=(Button)findViewById(R.id.electricianbtn);
-        electronics_storebtn=(Button)findViewById(R.id.electronics_storebtn);
-        embassybtn=(Button)findViewById(R.id.embassybtn);
-        fire_stationbtn=(Button)findViewById(R.id.fire_stationbtn);
-        floristbtn=(Button)findViewById(R.id.floristbtn);
-        funeral_homebtn=(Button)findViewById(R.id.funeral_homebtn);
-        furniture_storebtn=(Button)findViewById(R.id.furniture_storebtn);
-        gas_stationbtn=(Button)findViewById(R.id.gas_stationbtn);
-        gymbtn=(Button)findViewById(R.id.gymbtn);
-        hair_carebtn=(Button)findViewById(R.id.hair_carebtn);
-        hardware_storebtn=(Button)findViewById(R.id.hardware_storebtn);
-        hindu_templebtn=(Button)findViewById(R.id.hindu_templebtn);
-        home_goods_storebtn=(Button)findViewById(R.id.home_goods_storebtn);
-        hospitalbtn=(Button)findViewById(R.id.hospitalbtn);
-        insurance_agencybtn=(Button)findViewById(R.id.insurance_agencybtn);
-        jewelry_storebtn=(Button)findViewById(R.id.jewelry_storebtn);
-        laundrybtn=(Button)findViewById(R.id.laundrybtn);
-        lawyerbtn=(Button)findViewById(R.id.lawyerbtn);
-        librarybtn=(Button)findViewById(R.id.librarybtn);
-        liquor_storebtn=(Button)findViewById(R.id.liquor_storebtn);
-        local_government_officebtn=(Button)findViewById(R.id.local_government_officebtn);
-        locksmithbtn=(Button)findViewById(R.id.locksmithbtn);
-        lodgingbtn=(Button)findViewById(R.id.lodgingbtn);
-        meal_deliverybtn=(Button)findViewById(R.id.meal_deliverybtn);
-        meal_takeawaybtn=(Button)findViewById(R.id.meal_takeawaybtn);
-        mosquebtn=(Button)findViewById(R.id.mosquebtn);
-        movie_rentalbtn=(Button)findViewById(R.id.movie_rentalbtn);
-        movie_theaterbtn=(Button)findViewById(R.id.movie_theaterbtn);
-        moving_companybtn=(Button)findViewById(R.id.moving_companybtn);
-        museumbtn=(Button)findViewById(R.id.museumbtn);
-        night_clubbtn=(Button)findViewById(R.id.night_clubbtn);
-        painterbtn=(Button)findViewById(R.id.painterbtn);
-        parkbtn=(Button)findViewById(R.id.parkbtn);
-        parkingbtn=(Button)findViewById(R.id.parkingbtn);
-        pet_storebtn=(Button)findViewById(R.id.pet_storebtn);
-        pharmacybtn=(Button)findViewById(R.id.pharmacybtn);
-        physiotherapistbtn=(Button)findViewById(R.id.physiotherapistbtn);
-        plumberbtn=(Button)findViewById(R.id.plumberbtn);
-        policebtn=(Button)findViewById(R.id.policebtn);
-        post_officebtn=(Button)findViewById(R.id.post_officebtn);
-        real_estate_agencybtn=(Button)findViewById(R.id.real_estate_agencybtn);
-        restaurantbtn=(Button)findViewById(R.id.restaurantbtn);
-        roofing_contractorbtn=(Button)findViewById(R.id.roofing_contractorbtn);
-        rv_parkbtn=(Button)findViewById(R.id.rv_parkbtn);
-        schoolbtn=(Button)findViewById(R.id.schoolbtn);
-        shoe_storebtn=(Button)findViewById(R.id.shoe_storebtn);
-        shopping_mallbtn=(Button)findViewById(R.id.shopping_mallbtn);
-        spabtn=(Button)findViewById(R.id.spabtn);
-        stadiumbtn=(Button)findViewById(R.id.stadiumbtn);
-        storagebtn=(Button)findViewById(R.id.storagebtn);
-        storebtn=(Button)findViewById(R.id.storebtn);
-        subway_stationbtn=(Button)findViewById(R.id.subway_stationbtn);
-        supermarketbtn=(Button)findViewById(R.id.supermarketbtn);
-        synagoguebtn=(Button)findViewById(R.id.synagoguebtn);
-        taxi_standbtn=(Button)findViewById(R.id.taxi_standbtn);
-        train_stationbtn=(Button)findViewById(R.id.train_stationbtn);
-        transit_stationbtn=(Button)findViewById(R.id.transit_stationbtn);
-        travel_agencybtn=(Button)findViewById(R.id.travel_agencybtn);
-        veterinary_carebtn=(Button)findViewById(R.id.veterinary_carebtn);
-        zoobtn=(Button)findViewById(R.id.zoobtn);
+        bus_stationbtn=findViewById(R.id.busstationbtn);
+        cafebtn=findViewById(R.id.cafebtn);
+        campgroundbtn=findViewById(R.id.campgroundbtn);
+        car_dealerbtn=findViewById(R.id.car_dealerbtn);
+        car_rentalbtn=findViewById(R.id.car_rentalbtn);
+        car_repairbtn=findViewById(R.id.car_repairbtn);
+        car_washbtn=findViewById(R.id.car_washbtn);
+        casinobtn=findViewById(R.id.casinobtn);
+        cemeterybtn=findViewById(R.id.cemeterybtn);
+        churchbtn=findViewById(R.id.churchbtn);
+        city_hallbtn=findViewById(R.id.city_hallbtn);
+        clothing_storebtn=findViewById(R.id.clothing_storebtn);
+        convenience_storebtn=findViewById(R.id.convenience_storebtn);
+        dentistbtn=findViewById(R.id.dentistbtn);
+        department_storebtn=findViewById(R.id.department_storebtn);
+        doctorbtn=findViewById(R.id.doctorbtn);
+        electricianbtn=findViewById(R.id.electricianbtn);
+        electronics_storebtn=findViewById(R.id.electronics_storebtn);
+        embassybtn=findViewById(R.id.embassybtn);
+        fire_stationbtn=findViewById(R.id.fire_stationbtn);
+        floristbtn=findViewById(R.id.floristbtn);
+        funeral_homebtn=findViewById(R.id.funeral_homebtn);
+        furniture_storebtn=findViewById(R.id.furniture_storebtn);
+        gas_stationbtn=findViewById(R.id.gas_stationbtn);
+        gymbtn=findViewById(R.id.gymbtn);
+        hair_carebtn=findViewById(R.id.hair_carebtn);
+        hardware_storebtn=findViewById(R.id.hardware_storebtn);
+        hindu_templebtn=findViewById(R.id.hindu_templebtn);
+        home_goods_storebtn=findViewById(R.id.home_goods_storebtn);
+        hospitalbtn=findViewById(R.id.hospitalbtn);
+        insurance_agencybtn=findViewById(R.id.insurance_agencybtn);
+        jewelry_storebtn=findViewById(R.id.jewelry_storebtn);
+        laundrybtn=findViewById(R.id.laundrybtn);
+        lawyerbtn=findViewById(R.id.lawyerbtn);
+        librarybtn=findViewById(R.id.librarybtn);
+        liquor_storebtn=findViewById(R.id.liquor_storebtn);
+        local_government_officebtn=findViewById(R.id.local_government_officebtn);
+        locksmithbtn=findViewById(R.id.locksmithbtn);
+        lodgingbtn=findViewById(R.id.lodgingbtn);
+        meal_deliverybtn=findViewById(R.id.meal_deliverybtn);
+        meal_takeawaybtn=findViewById(R.id.meal_takeawaybtn);
+        mosquebtn=findViewById(R.id.mosquebtn);
+        movie_rentalbtn=findViewById(R.id.movie_rentalbtn);
+        movie_theaterbtn=findViewById(R.id.movie_theaterbtn);
+        moving_companybtn=findViewById(R.id.moving_companybtn);
+        museumbtn=findViewById(R.id.museumbtn);
+        night_clubbtn=findViewById(R.id.night_clubbtn);
+        painterbtn=findViewById(R.id.painterbtn);
+        parkbtn=findViewById(R.id.parkbtn);
+        parkingbtn=findViewById(R.id.parkingbtn);
+        pet_storebtn=findViewById(R.id.pet_storebtn);
+        pharmacybtn=findViewById(R.id.pharmacybtn);
+        physiotherapistbtn=findViewById(R.id.physiotherapistbtn);
+        plumberbtn=findViewById(R.id.plumberbtn);
+        policebtn=findViewById(R.id.policebtn);
+        post_officebtn=findViewById(R.id.post_officebtn);
+        real_estate_agencybtn=findViewById(R.id.real_estate_agencybtn);
+        restaurantbtn=findViewById(R.id.restaurantbtn);
+        roofing_contractorbtn=findViewById(R.id.roofing_contractorbtn);
+        rv_parkbtn=findViewById(R.id.rv_parkbtn);
+        schoolbtn=findViewById(R.id.schoolbtn);
+        shoe_storebtn=findViewById(R.id.shoe_storebtn);
+        shopping_mallbtn=findViewById(R.id.shopping_mallbtn);
+        spabtn=findViewById(R.id.spabtn);
+        stadiumbtn=findViewById(R.id.stadiumbtn);
+        storagebtn=findViewById(R.id.storagebtn);
+        storebtn=findViewById(R.id.storebtn);
+        subway_stationbtn=findViewById(R.id.subway_stationbtn);
+        supermarketbtn=findViewById(R.id.supermarketbtn);
+        synagoguebtn=findViewById(R.id.synagoguebtn);
+        taxi_standbtn=findViewById(R.id.taxi_standbtn);
+        train_stationbtn=findViewById(R.id.train_stationbtn);
+        transit_stationbtn=findViewById(R.id.transit_stationbtn);
+        travel_agencybtn=findViewById(R.id.travel_agencybtn);
+        veterinary_carebtn=findViewById(R.id.veterinary_carebtn);
+        zoobtn=findViewById(R.id.zoobtn);
 
 
 
