@@ -125,12 +125,8 @@ public class MoreButton extends AppCompatActivity {
 
         } else {
 
-            // These locals shadow the fields. Copying them into this.latitude and this.longitude
-            // is what makes them visible to the parking handler.
-            double latitude = l.getLatitude();
-            double longitude = l.getLongitude();
-            this.latitude = latitude;
-            this.longitude = longitude;
+            this.latitude = l.getLatitude();
+            this.longitude = l.getLongitude();
 
         }
 

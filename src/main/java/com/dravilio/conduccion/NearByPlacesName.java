@@ -421,7 +421,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     // Any exception in the try block, not only a missing map handler, ends up as
                     // this same long toast. The message text is not used.
@@ -451,7 +450,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -479,7 +477,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -507,7 +504,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -534,7 +530,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -562,7 +557,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -590,7 +584,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -617,7 +610,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -645,7 +637,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -673,7 +664,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -701,7 +691,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -729,7 +718,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -757,7 +745,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -784,7 +771,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -811,7 +797,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -838,7 +823,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -865,7 +849,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -892,7 +875,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -919,7 +901,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -946,7 +927,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -973,7 +953,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1000,7 +979,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1027,7 +1005,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1054,7 +1031,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1081,7 +1057,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1108,7 +1083,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1135,7 +1109,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1162,7 +1135,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1189,7 +1161,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1216,7 +1187,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1243,7 +1213,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1270,7 +1239,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1297,7 +1265,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1324,7 +1291,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1351,7 +1317,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1378,7 +1343,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1405,7 +1369,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1432,7 +1395,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1459,7 +1421,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1486,7 +1447,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1513,7 +1473,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1540,7 +1499,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1568,7 +1526,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1595,7 +1552,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1622,7 +1578,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1649,7 +1604,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1676,7 +1630,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1703,7 +1656,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1730,7 +1682,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1758,7 +1709,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1785,7 +1735,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1812,7 +1761,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1839,7 +1787,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1866,7 +1813,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1893,7 +1839,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1920,7 +1865,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1947,7 +1891,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -1974,7 +1917,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2001,7 +1943,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2028,7 +1969,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2055,7 +1995,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2083,7 +2022,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2110,7 +2048,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2137,7 +2074,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2164,7 +2100,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2191,7 +2126,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2218,7 +2152,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2245,7 +2178,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2272,7 +2204,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2299,7 +2230,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2326,7 +2256,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2353,7 +2282,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2379,7 +2307,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2406,7 +2333,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2433,7 +2359,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2460,7 +2385,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2487,7 +2411,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2514,7 +2437,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2541,7 +2463,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2569,7 +2490,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2596,7 +2516,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2623,7 +2542,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2650,7 +2568,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2677,7 +2594,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2704,7 +2620,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2731,7 +2646,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2758,7 +2672,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2785,7 +2698,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
@@ -2813,7 +2725,6 @@ public class NearByPlacesName extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(_Uri)));}
 
                 catch (Exception e){
-                    String msg= e.getMessage();
 
                     Toast.makeText(NearByPlacesName.this, "Please Install Google Maps ", Toast.LENGTH_LONG).show();
                 }
