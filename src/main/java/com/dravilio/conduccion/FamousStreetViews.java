@@ -20,7 +20,7 @@ import com.facebook.ads.InterstitialAdListener;
  * request an interstitial ad.
  */
 public class FamousStreetViews extends AppCompatActivity {
-    Button arcDeTriumph,eiffeltowerbtn,berlinWallbtn,burjalarabbtn,trevi_fountainbtn,colosseumbtn,louvre_museumbtn,manneredPisBrusselsButton
+    Button arcDeTriumph,eiffeltowerbtn,berlinWallbtn,burjalarabbtn,trevi_fountainbtn,colosseumbtn,louvre_museumbtn,mannekenPisBrusselsButton
     ,greate_wall_of_chinabtn,little_mermaidbtn,london_eyebtn,mounteverestbtn,notrebtn,pisabtn,pyramidsof_gizabtn,sagradabtn,st_peterbtn,
     taj_mahalbtn,the_forbidden_citybtn,tokyo_towerbtn,tower_bridgebtn;
 
@@ -101,7 +101,7 @@ public class FamousStreetViews extends AppCompatActivity {
         trevi_fountainbtn=findViewById(R.id.trevi_fountain);
         colosseumbtn=findViewById(R.id.colosseum);
         louvre_museumbtn=findViewById(R.id.louvre_museum);
-        manneredPisBrusselsButton=findViewById(R.id.Manneken_pis_brussels);
+        mannekenPisBrusselsButton=findViewById(R.id.Manneken_pis_brussels);
         greate_wall_of_chinabtn=findViewById(R.id.greate_wall_of_china);
         little_mermaidbtn=findViewById(R.id.little_mermaid);
         london_eyebtn=findViewById(R.id.london_eye);
@@ -187,7 +187,7 @@ public class FamousStreetViews extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        manneredPisBrusselsButton.setOnClickListener(new View.OnClickListener() {
+        mannekenPisBrusselsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(FamousStreetViews.this,StreetVIewPanaroma.class);
