@@ -54,7 +54,7 @@ public class MoreButtonTest {
         App.tap(more, R.id.SpeedometerBtn);
         assertEquals("Camera permission require", ShadowToast.getTextOfLatestToast());
         PermissionsRequest request = shadowOf(more).getLastRequestedPermission();
-        assertEquals(12123, request.requestCode);
+        assertEquals(more.MY_PERMISSIONS_REQUEST_CAMERA, request.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
         Intent ask = App.handedOn(more);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
